@@ -1,0 +1,10 @@
+package net.mcreator.harranmaster.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DrzewomondreLogBlock extends Block {
+	public DrzewomondreLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.harranmaster.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modeldzondroptak<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("harran_master", "modeldzondroptak"), "main");
+	public final ModelPart dzondro1;
+	public final ModelPart dzondro2;
+	public final ModelPart left_wing_rotation;
+	public final ModelPart right_wing_rotation;
+
+	public Modeldzondroptak(ModelPart root) {
+		this.dzondro1 = root.m_171324_("dzondro1");
+		this.dzondro2 = root.m_171324_("dzondro2");
+		this.left_wing_rotation = root.m_171324_("left_wing_rotation");
+		this.right_wing_rotation = root.m_171324_("right_wing_rotation");
+	}
+
+	/**
+	 * Blank placeholder on a 64x64 sheet: the same 4x4x4 box on every part, each pivoted at
+	 * (0, 24, 0). The part names are the ones the animations played on this model look up.
+	 */
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+		CubeListBuilder box = CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-2.0F, -4.0F, -2.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F));
+		PartPose pivot = PartPose.m_171419_(0.0F, 24.0F, 0.0F);
+		partdefinition.m_171599_("dzondro1", box, pivot);
+		partdefinition.m_171599_("dzondro2", box, pivot);
+		partdefinition.m_171599_("left_wing_rotation", box, pivot);
+		partdefinition.m_171599_("right_wing_rotation", box, pivot);
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		dzondro1.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		dzondro2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		left_wing_rotation.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		right_wing_rotation.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.harranmaster.entity;
+
+import net.mcreator.harranmaster.init.HarranMasterModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class PiwniczanEntity extends Monster {
+	public PiwniczanEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HarranMasterModEntities.PIWNICZAN.get(), world);
+	}
+
+	public PiwniczanEntity(EntityType<PiwniczanEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

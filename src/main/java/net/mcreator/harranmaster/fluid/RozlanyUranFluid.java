@@ -1,0 +1,30 @@
+package net.mcreator.harranmaster.fluid;
+
+import net.mcreator.harranmaster.init.HarranMasterModBlocks;
+import net.mcreator.harranmaster.init.HarranMasterModFluidTypes;
+import net.mcreator.harranmaster.init.HarranMasterModFluids;
+import net.mcreator.harranmaster.init.HarranMasterModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+/**
+ * The source and flowing forms share one set of properties: the fluid type, both forms, the
+ * bucket and the liquid block, each looked up only when first needed.
+ */
+public abstract class RozlanyUranFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> HarranMasterModFluidTypes.ROZLANY_URAN_TYPE.get(),
+			() -> HarranMasterModFluids.ROZLANY_URAN.get(), () -> HarranMasterModFluids.FLOWING_ROZLANY_URAN.get())
+			.bucket(() -> HarranMasterModItems.ROZLANY_URAN_BUCKET.get()).block(() -> (LiquidBlock) HarranMasterModBlocks.ROZLANY_URAN.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}
