@@ -113,7 +113,7 @@ class RegistriesTest {
 		vanilla.forEach((key, count) -> assertEquals(count, ForgeRegistry.of(Registries.f_279569_).getValue(key.m_135782_()).m_260957_().size(), key.toString()));
 		List<ItemStack> added = new ArrayList<>();
 		ResourceKey<CreativeModeTab> spawnEggs = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("spawn_eggs"));
-		HarranMasterModTabs.buildTabContentsVanilla(new BuildCreativeModeTabContentsEvent(tab, spawnEggs, new CreativeModeTab.ItemDisplayParameters(), added::add));
+		HarranMasterModTabs.buildTabContentsVanilla(new BuildCreativeModeTabContentsEvent(spawnEggs, added::add));
 		assertTrue(added.isEmpty());
 	}
 

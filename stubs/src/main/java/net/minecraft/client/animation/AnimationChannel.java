@@ -21,7 +21,5 @@ public record AnimationChannel(AnimationChannel.Target f_232211_, Keyframe... f_
 
 	public static class Interpolations {
 		public static final Interpolation f_232229_ = (dest, alpha, keyframes, start, end, scale) -> keyframes[start].f_232284_().lerp(keyframes[end].f_232284_(), alpha, dest).mul(scale);
-		// Smooth interpolation is drawing detail: the mod uses none, and here it is linear as well.
-		public static final Interpolation f_232230_ = f_232229_;
 	}
 }

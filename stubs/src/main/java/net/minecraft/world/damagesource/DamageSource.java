@@ -5,18 +5,12 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Entity causingEntity;
-	private final Entity directEntity;
 
 	public DamageSource(Entity directEntity, Entity causingEntity) {
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
 	}
 }

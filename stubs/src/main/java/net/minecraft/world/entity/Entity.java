@@ -29,7 +29,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -130,15 +129,6 @@ public abstract class Entity {
 		f_19797_++;
 	}
 
-	public final void m_146870_() {
-		removed = true;
-		level.removeEntity(this);
-	}
-
-	public final boolean m_213877_() {
-		return removed;
-	}
-
 	public ItemEntity m_19983_(ItemStack stack) {
 		if (stack.m_41619_() || level.m_5776_())
 			return null;
@@ -170,7 +160,7 @@ public abstract class Entity {
 
 	/** Forge's dimension change: the teleporter places the entity in the destination level. */
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		if (level.m_5776_() || removed)
+		if (level.m_5776_())
 			return null;
 		PortalInfo info = teleporter.getPortalInfo(this, destination, dest -> new PortalInfo(m_20182_(), Vec3.f_82478_, yRot, xRot));
 		if (info == null)

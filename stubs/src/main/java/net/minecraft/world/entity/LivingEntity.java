@@ -66,7 +66,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (m_213877_() || dead)
+		if (dead)
 			return;
 		dead = true;
 		if (!m_9236_().m_5776_())
@@ -111,10 +111,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_6672_(InteractionHand hand) {
 		if (!m_21120_(hand).m_41619_())
 			useItem = m_21120_(hand);
-	}
-
-	public void m_5810_() {
-		useItem = ItemStack.f_41583_;
 	}
 
 	public boolean m_6117_() {

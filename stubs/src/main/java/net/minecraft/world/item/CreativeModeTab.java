@@ -51,7 +51,7 @@ public class CreativeModeTab {
 	public void buildContents(ItemDisplayParameters parameters, ResourceKey<CreativeModeTab> key, IEventBus modBus) {
 		ItemDisplayBuilder builder = new ItemDisplayBuilder(this);
 		displayItemsGenerator.m_257865_(parameters, builder);
-		modBus.post(new BuildCreativeModeTabContentsEvent(this, key, parameters, builder));
+		modBus.post(new BuildCreativeModeTabContentsEvent(key, builder));
 		displayItems = Collections.unmodifiableList(builder.items);
 	}
 
