@@ -22,7 +22,6 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	private ItemStack useItem = ItemStack.f_41583_;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.m_22297_(type);

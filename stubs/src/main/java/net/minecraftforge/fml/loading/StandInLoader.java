@@ -83,6 +83,7 @@ public class StandInLoader {
 				throw new IllegalStateException("Already loaded as " + game.dist);
 			return game;
 		}
+		// The vanilla bootstrap: the game's own items, blocks and tabs are registered first.
 		Class.forName(Items.class.getName());
 		Class.forName(Blocks.class.getName());
 		Class.forName(CreativeModeTabs.class.getName());
