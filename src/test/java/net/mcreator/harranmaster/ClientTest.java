@@ -9,10 +9,12 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.harranmaster.client.model.Modelbetterkropekmodel;
 import net.mcreator.harranmaster.client.model.Modeldzisus;
 import net.mcreator.harranmaster.client.model.Modelkropcio;
 import net.mcreator.harranmaster.client.model.Modelsatan;
 import net.mcreator.harranmaster.client.renderer.KajlRenderer;
+import net.mcreator.harranmaster.entity.BigkropcioEntity;
 import net.mcreator.harranmaster.entity.DzisusEntity;
 import net.mcreator.harranmaster.entity.KotficzkaEntity;
 import net.mcreator.harranmaster.entity.KropcioEntity;
@@ -75,6 +77,11 @@ class ClientTest {
 		float z = kropcioModel.bone2.f_104202_;
 		assertEquals(-1.5f, z, 0.01f);
 		assertEquals(z, ((Modelkropcio<?>) pose(kropcio, 1.0f + 1.1667f)).bone2.f_104202_, 0.05f);
+
+		BigkropcioEntity bigkropcio = HarranMasterModEntities.BIGKROPCIO.get().m_20615_(level);
+		bigkropcio.animationState1.m_216977_(0);
+		Modelbetterkropekmodel<?> bigModel = (Modelbetterkropekmodel<?>) pose(bigkropcio, 1.6f);
+		assertEquals(bigModel.mane.f_104201_, bigModel.head.f_104201_, 1e-6f);
 
 		SatanEntity satan = HarranMasterModEntities.SATAN.get().m_20615_(level);
 		satan.m_8119_();

@@ -28,7 +28,7 @@ public class betterkropekmode2lAnimation {
                             AnimationChannel.Interpolations.f_232229_), new Keyframe(0.8333F,
                             KeyframeAnimations.m_253186_(32.5F, 0.0F, 0.0F),
                             AnimationChannel.Interpolations.f_232229_),
-                            new Keyframe(1.5417F, KeyframeAnimations.m_253186_(-22.5F, 0.0F, 0.0F),
+                            new Keyframe(1.5417F, KeyframeAnimations.m_253186_(-25.0F, 0.0F, 0.0F),
                                     AnimationChannel.Interpolations.f_232229_)}))
             .m_232279_("leg3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
                     new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(27.5F, 0.0F, 0.0F),
@@ -69,7 +69,7 @@ public class betterkropekmode2lAnimation {
                                             KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
                                             AnimationChannel.Interpolations.f_232229_),
                                     new Keyframe(1.625F,
-                                            KeyframeAnimations.m_253126_(0.0F, -1.95F, 0.0F),
+                                            KeyframeAnimations.m_253126_(0.0F, -1.0F, 0.0F),
                                             AnimationChannel.Interpolations.f_232229_)}))
             .m_232279_("mane",
                     new AnimationChannel(AnimationChannel.Targets.f_232250_,
