@@ -69,7 +69,7 @@ public class JetstreamsamEntity extends Monster {
 				// The attacker's width is squared but the target's width is added unsquared, so
 				// reach grows with this mob's size far faster than with the target's. With width
 				// 0.6 on both sides, reach is 0.6*0.6+0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));

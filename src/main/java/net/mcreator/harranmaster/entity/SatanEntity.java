@@ -68,7 +68,7 @@ public class SatanEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The attacker's width is squared and the target's is added unsquared. With both
 				// widths 0.6, reach is 0.6*0.6+0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));

@@ -26,49 +26,49 @@ public class HarranMasterModTrades {
 			// price multiplier. Using get() on a level that is not in the map returns null and
 			// would throw here.
 			if (event.getType() == HarranMasterModVillagerProfessions.CS_2SKINTRADER.get()) {
-				event.getTrades().get((int)1).add(new BasicItemListing(new ItemStack(HarranMasterModItems.TALONKNIGE.get()), new ItemStack(Items.f_42616_, (int)(12)), (int)10, (int)5, (float)0.05f));
+				event.getTrades().get(1).add(new BasicItemListing(new ItemStack(HarranMasterModItems.TALONKNIGE.get()), new ItemStack(Items.f_42616_, 12), 10, 5, 0.05f));
 			}
 		}
 		{
 			if (event.getType() == HarranMasterModVillagerProfessions.CS_2SKINTRADER.get()) {
-				event.getTrades().get((int)1).add(new BasicItemListing(new ItemStack(HarranMasterModItems.DSDAD.get()), new ItemStack(Items.f_42616_, (int)(12)), (int)10, (int)5, (float)0.05f));
+				event.getTrades().get(1).add(new BasicItemListing(new ItemStack(HarranMasterModItems.DSDAD.get()), new ItemStack(Items.f_42616_, 12), 10, 5, 0.05f));
 			}
 		}
 		{
 			if (event.getType() == HarranMasterModVillagerProfessions.CS_2SKINTRADER.get()) {
-				event.getTrades().get((int)1).add(new BasicItemListing(new ItemStack(HarranMasterModItems.BAGNETLO.get()), new ItemStack(Items.f_42616_, (int)(12)), (int)10, (int)5, (float)0.05f));
+				event.getTrades().get(1).add(new BasicItemListing(new ItemStack(HarranMasterModItems.BAGNETLO.get()), new ItemStack(Items.f_42616_, 12), 10, 5, 0.05f));
 			}
 		}
 		{
 			if (event.getType() == HarranMasterModVillagerProfessions.CS_2SKINTRADER.get()) {
-				event.getTrades().get((int)1).add(new BasicItemListing(new ItemStack(HarranMasterModItems.GAN.get()), new ItemStack(Items.f_42616_, (int)(12)), (int)10, (int)5, (float)0.05f));
+				event.getTrades().get(1).add(new BasicItemListing(new ItemStack(HarranMasterModItems.GAN.get()), new ItemStack(Items.f_42616_, 12), 10, 5, 0.05f));
 			}
 		}
 		{
 			if (event.getType() == HarranMasterModVillagerProfessions.CS_2SKINTRADER.get()) {
 				// Level 2 listings pay 13 to 14 emeralds. The payout rises with the trade level,
 				// but not strictly, since some level 1 entries below pay more.
-				event.getTrades().get((int)2).add(new BasicItemListing(new ItemStack(HarranMasterModItems.SHADA.get()), new ItemStack(Items.f_42616_, (int)(14)), (int)10, (int)5, (float)0.05f));
+				event.getTrades().get(2).add(new BasicItemListing(new ItemStack(HarranMasterModItems.SHADA.get()), new ItemStack(Items.f_42616_, 14), 10, 5, 0.05f));
 			}
 		}
 		{
 			if (event.getType() == HarranMasterModVillagerProfessions.CS_2SKINTRADER.get()) {
-				event.getTrades().get((int)2).add(new BasicItemListing(new ItemStack(HarranMasterModItems.HIHIHIH.get()), new ItemStack(Items.f_42616_, (int)(13)), (int)10, (int)5, (float)0.05f));
+				event.getTrades().get(2).add(new BasicItemListing(new ItemStack(HarranMasterModItems.HIHIHIH.get()), new ItemStack(Items.f_42616_, 13), 10, 5, 0.05f));
 			}
 		}
 		{
 			if (event.getType() == HarranMasterModVillagerProfessions.CS_2SKINTRADER.get()) {
-				event.getTrades().get((int)2).add(new BasicItemListing(new ItemStack(HarranMasterModItems.VICE.get()), new ItemStack(Items.f_42616_, (int)(14)), (int)10, (int)5, (float)0.05f));
+				event.getTrades().get(2).add(new BasicItemListing(new ItemStack(HarranMasterModItems.VICE.get()), new ItemStack(Items.f_42616_, 14), 10, 5, 0.05f));
 			}
 		}
 		{
 			if (event.getType() == HarranMasterModVillagerProfessions.CS_2SKINTRADER.get()) {
-				event.getTrades().get((int)2).add(new BasicItemListing(new ItemStack(HarranMasterModItems.AWP_1.get()), new ItemStack(Items.f_42616_, (int)(14)), (int)10, (int)5, (float)0.05f));
+				event.getTrades().get(2).add(new BasicItemListing(new ItemStack(HarranMasterModItems.AWP_1.get()), new ItemStack(Items.f_42616_, 14), 10, 5, 0.05f));
 			}
 		}
 		{
 			if (event.getType() == HarranMasterModVillagerProfessions.CS_2SKINTRADER.get()) {
-				event.getTrades().get((int)3).add(new BasicItemListing(new ItemStack(HarranMasterModItems.DADADA.get()), new ItemStack(Items.f_42616_, (int)(17)), (int)10, (int)5, (float)0.05f));
+				event.getTrades().get(3).add(new BasicItemListing(new ItemStack(HarranMasterModItems.DADADA.get()), new ItemStack(Items.f_42616_, 17), 10, 5, 0.05f));
 			}
 		}
 		{
@@ -76,35 +76,35 @@ public class HarranMasterModTrades {
 				// This one is placed at level 1 even though it pays 17 emeralds, the same as the
 				// level 3 knives. The level is the index argument, not the block's position in
 				// this method.
-				event.getTrades().get((int)1).add(new BasicItemListing(new ItemStack(HarranMasterModItems.KARAMBITCOSTAM.get()), new ItemStack(Items.f_42616_, (int)(17)), (int)10, (int)5, (float)0.05f));
+				event.getTrades().get(1).add(new BasicItemListing(new ItemStack(HarranMasterModItems.KARAMBITCOSTAM.get()), new ItemStack(Items.f_42616_, 17), 10, 5, 0.05f));
 			}
 		}
 		{
 			if (event.getType() == HarranMasterModVillagerProfessions.CS_2SKINTRADER.get()) {
-				event.getTrades().get((int)3).add(new BasicItemListing(new ItemStack(HarranMasterModItems.KARAMBITLORE.get()), new ItemStack(Items.f_42616_, (int)(17)), (int)10, (int)5, (float)0.05f));
+				event.getTrades().get(3).add(new BasicItemListing(new ItemStack(HarranMasterModItems.KARAMBITLORE.get()), new ItemStack(Items.f_42616_, 17), 10, 5, 0.05f));
 			}
 		}
 		{
 			if (event.getType() == HarranMasterModVillagerProfessions.CS_2SKINTRADER.get()) {
-				event.getTrades().get((int)4).add(new BasicItemListing(new ItemStack(HarranMasterModItems.AWP_3.get()), new ItemStack(Items.f_42616_, (int)(20)), (int)10, (int)5, (float)0.05f));
+				event.getTrades().get(4).add(new BasicItemListing(new ItemStack(HarranMasterModItems.AWP_3.get()), new ItemStack(Items.f_42616_, 20), 10, 5, 0.05f));
 			}
 		}
 		{
 			if (event.getType() == HarranMasterModVillagerProfessions.CS_2SKINTRADER.get()) {
 				// Also a level 1 trade, paying 20 emeralds, which matches the level 4 payouts.
-				event.getTrades().get((int)1).add(new BasicItemListing(new ItemStack(HarranMasterModItems.JADE.get()), new ItemStack(Items.f_42616_, (int)(20)), (int)10, (int)5, (float)0.05f));
+				event.getTrades().get(1).add(new BasicItemListing(new ItemStack(HarranMasterModItems.JADE.get()), new ItemStack(Items.f_42616_, 20), 10, 5, 0.05f));
 			}
 		}
 		{
 			if (event.getType() == HarranMasterModVillagerProfessions.CS_2SKINTRADER.get()) {
-				event.getTrades().get((int)4).add(new BasicItemListing(new ItemStack(HarranMasterModItems.KARAMBITTIGERTOOTH.get()), new ItemStack(Items.f_42616_, (int)(20)), (int)10, (int)5, (float)0.05f));
+				event.getTrades().get(4).add(new BasicItemListing(new ItemStack(HarranMasterModItems.KARAMBITTIGERTOOTH.get()), new ItemStack(Items.f_42616_, 20), 10, 5, 0.05f));
 			}
 		}
 		{
 			if (event.getType() == HarranMasterModVillagerProfessions.CS_2SKINTRADER.get()) {
 				// The only master-level (5) trade. It gives one uranium dust, a stack of size 1,
 				// instead of emeralds.
-				event.getTrades().get((int)5).add(new BasicItemListing(new ItemStack(HarranMasterModItems.AWP_2.get()), new ItemStack(HarranMasterModItems.URAN_DUST.get()), (int)10, (int)5, (float)0.05f));
+				event.getTrades().get(5).add(new BasicItemListing(new ItemStack(HarranMasterModItems.AWP_2.get()), new ItemStack(HarranMasterModItems.URAN_DUST.get()), 10, 5, 0.05f));
 			}
 		}
 		// End of CS_2SKINTRADER trades
