@@ -121,7 +121,7 @@ public class JetstreamsamEntity extends Monster {
 	@Override
 	public void m_6457_(ServerPlayer player) {
 		super.m_6457_(player);
-		// The bar is shown only to players tracking this entity and is removed again at line 116,
+		// The bar is shown only to players tracking this entity and is removed again in m_6452_,
 		// so each add must keep a matching remove.
 		this.bossInfo.m_6543_(player);
 	}
@@ -150,7 +150,7 @@ public class JetstreamsamEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		// Maximum health 400 also sets the denominator of the boss bar fraction at line 122.
+		// Maximum health 400 also sets the denominator of the boss bar fraction in m_8024_.
 		builder = builder.m_22268_(Attributes.f_22276_, 400);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);

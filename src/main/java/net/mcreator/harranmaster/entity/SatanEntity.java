@@ -129,7 +129,7 @@ public class SatanEntity extends Monster {
 	@Override
 	public void m_6457_(ServerPlayer player) {
 		super.m_6457_(player);
-		// Adding when tracking starts and removing at line 263 keeps the bar list equal to the
+		// Adding when tracking starts and removing in m_6452_ keeps the bar list equal to the
 		// tracking players.
 		this.bossInfo.m_6543_(player);
 	}
